@@ -230,9 +230,8 @@ public final class CcmTemplates {
   }
 
   public static CcmTemplates Dib2UiP_Templates_Default() {
-    // Hands over the shared static arrays themselves. Writing into this instance's fields changes
-    // the defaults for every other user.
-    return new CcmTemplates(kDefaultTemplatesFont, kDefaultTemplateNamesFont);
+    // Hands out copies of the static arrays, so a caller's edits leave the defaults as they are.
+    return new CcmTemplates(kDefaultTemplatesFont.clone(), kDefaultTemplateNamesFont.clone());
   }
 
   @Override

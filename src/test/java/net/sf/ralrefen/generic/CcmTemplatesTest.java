@@ -18,6 +18,10 @@ public class CcmTemplatesTest {
     final int blue = 1 * CcmTemplates.BYTES_PER_TEMPLATE + CcmTemplates.FONT_INX_COLOR;
     assertArrayEquals(new byte[] { CcmTemplates.COLOR_AS_ARGB, 0, 0, (byte) 0xff },
         Arrays.copyOfRange(templates.templatesFont, blue, blue + 4));
+    // a caller's edit leaves the defaults as they were
+    templates.templatesFont[blue + 1] = 0x77;
+    assertEquals(0, CcmTemplates.Dib2UiP_Templates_Default().templatesFont[blue + 1]);
+    assertEquals(0, CcmTemplates.kDefaultTemplatesFont[blue + 1]);
   }
 
   @Test
