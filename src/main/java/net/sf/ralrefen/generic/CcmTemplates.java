@@ -32,7 +32,7 @@ public final class CcmTemplates {
    * Same value as COLOR_OPAQUE. The two are told apart only by the byte position they are stored
    * at.
    */
-  public static final byte COLOR_AS_ARGB = (byte) 1;
+  public static final byte COLOR_AS_ARGB = 1;
   public static final byte COLOR_EXTERNAL_CONTRAST = 0x2;
 
   public enum ColorDistinct {
